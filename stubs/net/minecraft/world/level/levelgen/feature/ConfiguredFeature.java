@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class ConfiguredFeature<FC, F> {
+	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64152_() {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_158241_(int count) {
+		return this;
+	}
+}
